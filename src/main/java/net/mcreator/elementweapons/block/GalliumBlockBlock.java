@@ -1,0 +1,10 @@
+package net.mcreator.elementweapons.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class GalliumBlockBlock extends Block {
+	public GalliumBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.VAULT).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.elementweapons.entity;
+
+import net.mcreator.elementweapons.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+
+public class BorFluorGranadeProjectileEntity extends ThrowableItemProjectile {
+	public BorFluorGranadeProjectileEntity(EntityType<? extends BorFluorGranadeProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BorFluorGranadeProjectileEntity(Level world, LivingEntity shooter, ItemStack itemstack) {
+		super(ElementWeaponsModEntities.BOR_FLUOR_GRANADE_PROJECTILE.get(), shooter, world, itemstack);
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide()) {
+			this.level().explode(this, result.getLocation().x(), result.getLocation().y(), result.getLocation().z(), 3f, Level.ExplosionInteraction.TNT);
+			this.discard();
+		}
+	}
+}

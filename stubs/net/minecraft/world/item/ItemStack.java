@@ -1,0 +1,29 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class ItemStack {
+	private final Item item;
+	private int count;
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.asItem();
+		this.count = count;
+	}
+	public Item getItem() {
+		return item;
+	}
+	public int getCount() {
+		return count;
+	}
+	public void consume(int amount, LivingEntity entity) {
+		count -= amount;
+	}
+	public String toString() {
+		return count + " " + item;
+	}
+}
