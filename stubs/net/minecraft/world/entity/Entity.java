@@ -9,6 +9,12 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
 	}
+	public float getXRot() {
+		return 0;
+	}
+	public float getYRot() {
+		return 0;
+	}
 	public Level level() {
 		return level;
 	}

@@ -14,6 +14,7 @@ public class BorFluorGranadeProjectileEntity extends ThrowableItemProjectile {
 
 	public BorFluorGranadeProjectileEntity(Level world, LivingEntity shooter, ItemStack itemstack) {
 		super(ElementWeaponsModEntities.BOR_FLUOR_GRANADE_PROJECTILE.get(), shooter, world, itemstack);
+		this.shootFromRotation(shooter, shooter.getXRot(), shooter.getYRot(), 0f, 1.5f, 1f);
 	}
 
 	@Override

@@ -14,6 +14,7 @@ public class GalliumSpearProjectileEntity extends ThrowableItemProjectile {
 
 	public GalliumSpearProjectileEntity(Level world, LivingEntity shooter, ItemStack itemstack) {
 		super(ElementWeaponsModEntities.GALLIUM_SPEAR_PROJECTILE.get(), shooter, world, itemstack);
+		this.shootFromRotation(shooter, shooter.getXRot(), shooter.getYRot(), 0f, 1.5f, 1f);
 	}
 
 	@Override

@@ -14,6 +14,7 @@ public class NeonProjectileEntity extends ThrowableItemProjectile {
 
 	public NeonProjectileEntity(Level world, LivingEntity shooter, ItemStack itemstack) {
 		super(ElementWeaponsModEntities.NEON_PROJECTILE.get(), shooter, world, itemstack);
+		this.shootFromRotation(shooter, shooter.getXRot(), shooter.getYRot(), 0f, 1.5f, 1f);
 	}
 
 	@Override

@@ -14,6 +14,7 @@ public class OxyBombProjectileEntity extends ThrowableItemProjectile {
 
 	public OxyBombProjectileEntity(Level world, LivingEntity shooter, ItemStack itemstack) {
 		super(ElementWeaponsModEntities.OXY_BOMB_PROJECTILE.get(), shooter, world, itemstack);
+		this.shootFromRotation(shooter, shooter.getXRot(), shooter.getYRot(), 0f, 1.5f, 1f);
 	}
 
 	@Override

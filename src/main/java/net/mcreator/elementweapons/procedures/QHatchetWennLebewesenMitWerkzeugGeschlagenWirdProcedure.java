@@ -5,8 +5,6 @@ import net.minecraft.world.entity.*;
 
 public class QHatchetWennLebewesenMitWerkzeugGeschlagenWirdProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 100, 0));
 	}

@@ -3,7 +3,6 @@ package net.mcreator.elementweapons.entity;
 import static net.mcreator.elementweapons.init.ElementWeaponsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.common.collect.*;
 import java.util.*;
 import java.util.stream.*;
 import net.mcreator.elementweapons.init.*;
@@ -23,7 +22,7 @@ import net.neoforged.neoforge.fluids.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// In the entities' package, to hand a projectile its hit.
+// In the entities' package, for onHit.
 class ElementWeaponsModTest {
 	static ModLoader loader;
 
@@ -60,7 +59,7 @@ class ElementWeaponsModTest {
 				"1: 35 feather + 6 glass_bottle -> 2 helium", "1: 12 emerald + 1 prismarine_shard -> 3 bor", "1: 1 echo_shard + 34 spruce_planks -> 4 fluor", "1: 24 wheat_seeds + 2 splash_potion -> 4 calcium",
 				"1: 6 diamond + 11 blaze_rod -> 3 gallium", "2: 3 lithium + 48 iron_ingot -> 6 quiksilver_bucket", "2: 24 iron_ingot + 6 phantom_membrane -> 2 arsen",
 				"4: 10 obsidian + 24 copper_ingot -> 4 uran").map(trade -> trade.replaceAll(" [+>-]+", ",") + ", 10, 5, 0.05]").toList(), offers);
-		assertTrue(loader.trades(new VillagerProfession("other", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null)).values().stream().allMatch(List::isEmpty));
+		assertTrue(loader.trades(new VillagerProfession("other", null, null, null, null, null)).values().stream().allMatch(List::isEmpty));
 		for (var jobSite : List.of(scientist.heldJobSite(), scientist.acquirableJobSite())) {
 			assertTrue(jobSite.test(Holder.direct(ElementWeaponsModVillagerProfessions.SCIENCE_BOOK_POI.get())));
 			assertFalse(jobSite.test(Holder.direct(new PoiType(Set.of(), 1, 1))));
@@ -99,6 +98,7 @@ class ElementWeaponsModTest {
 		BOR_GRANADE.get().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.getItemInHand(InteractionHand.MAIN_HAND).getCount());
 		BorFluorGranadeProjectileEntity granade = (BorFluorGranadeProjectileEntity) level.entities.get(0);
+		assertEquals(1.5f, granade.velocity);
 		granade.onHit(() -> new Vec3(4, 5, 6));
 		assertEquals(List.of(new Vec3(4, 5, 6)), level.explosions);
 		assertEquals(List.of(), level.entities);
