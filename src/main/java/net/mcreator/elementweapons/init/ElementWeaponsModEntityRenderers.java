@@ -1,7 +1,6 @@
 package net.mcreator.elementweapons.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,9 +10,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ElementWeaponsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ElementWeaponsModEntities.NEON_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ElementWeaponsModEntities.BOR_FLUOR_GRANADE_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ElementWeaponsModEntities.OXY_BOMB_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ElementWeaponsModEntities.GALLIUM_SPEAR_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ElementWeaponsModEntities.NEON_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ElementWeaponsModEntities.BOR_FLUOR_GRANADE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ElementWeaponsModEntities.OXY_BOMB_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ElementWeaponsModEntities.GALLIUM_SPEAR_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }
